@@ -1,0 +1,10 @@
+package net.mcreator.cave_update;
+
+/**
+ * Adds nothing of its own; it only passes the instance to the base element.
+ */
+public class MCreatorCobbleBrks extends cave_update.ModElement {
+	public MCreatorCobbleBrks(cave_update instance) {
+		super(instance);
+	}
+}

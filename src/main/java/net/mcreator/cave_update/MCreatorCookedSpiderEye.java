@@ -1,0 +1,54 @@
+package net.mcreator.cave_update;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCookedSpiderEye extends cave_update.ModElement {
+	@GameRegistry.ObjectHolder("cave_update:cookedspidereye")
+	public static final Item block = null;
+
+	public MCreatorCookedSpiderEye(cave_update instance) {
+		super(instance);
+		// The supplier delays building the food until the registry asks for it.
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The model name must equal the registry name "cookedspidereye".
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cave_update:cookedspidereye", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 5 hunger with a 0.3 saturation modifier. Wolves cannot eat it.
+			super(5, 0.3f, false);
+			func_77655_b("cookedspidereye");
+			setRegistryName("cookedspidereye");
+			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 0 is the first level.
+			func_185070_a(new PotionEffect(MobEffects.field_76439_r, 600, 0), 1f);
+			func_77637_a(MCreatorFoodStuff.tab);
+			func_77625_d(64);
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			// Returns 64, where the other foods here return 20.
+			return 64;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

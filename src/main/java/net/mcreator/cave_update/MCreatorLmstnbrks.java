@@ -1,0 +1,10 @@
+package net.mcreator.cave_update;
+
+/**
+ * This element only passes the instance to ModElement and adds no content of its own.
+ */
+public class MCreatorLmstnbrks extends cave_update.ModElement {
+	public MCreatorLmstnbrks(cave_update instance) {
+		super(instance);
+	}
+}

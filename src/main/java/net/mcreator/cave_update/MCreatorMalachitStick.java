@@ -1,0 +1,62 @@
+package net.mcreator.cave_update;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The field named block holds an Item, injected from "cave_update:malachitstick" after
+ * registration.
+ */
+public class MCreatorMalachitStick extends cave_update.ModElement {
+	@GameRegistry.ObjectHolder("cave_update:malachitstick")
+	public static final Item block = null;
+	public MCreatorMalachitStick(cave_update instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Runs after the holder is filled. The model name must match the registry name set in the
+	 * constructor.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cave_update:malachitstick", "inventory"));
+	}
+	/**
+	 * The field_77777_bU value is 16 here, against 64 in MCreatorMalachite and MCreatorGoldDust.
+	 * This item goes in MCreatorOther.tab.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 16;
+			this.func_77655_b("malachitstick");
+			setRegistryName("malachitstick");
+			this.func_77637_a(MCreatorOther.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cave_update;
+
+/**
+ * Registers no item, block or entity. The constructor only passes the instance on.
+ */
+public class MCreatorSLeggings extends cave_update.ModElement {
+
+	public MCreatorSLeggings(cave_update instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,62 @@
+package net.mcreator.cave_update;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the shadow dust item and its inventory model.
+ */
+public class MCreatorShadowDust extends cave_update.ModElement {
+	/**
+	 * Forge fills this holder after registration. It stays null before then, so registerModels
+	 * must run after items are registered.
+	 */
+	@GameRegistry.ObjectHolder("cave_update:shadowdust")
+	public static final Item block = null;
+
+	public MCreatorShadowDust(cave_update instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("cave_update:shadowdust", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			// Stacks up to 64.
+			this.field_77777_bU = 64;
+			this.func_77655_b("shadowdust");
+			// Must match the path in the ObjectHolder above, or the holder stays null.
+			this.setRegistryName("shadowdust");
+			this.func_77637_a(MCreatorOres.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

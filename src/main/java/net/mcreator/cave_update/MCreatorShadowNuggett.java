@@ -1,0 +1,10 @@
+package net.mcreator.cave_update;
+
+/**
+ * Registers nothing of its own and only passes the instance to the base element.
+ */
+public class MCreatorShadowNuggett extends cave_update.ModElement {
+	public MCreatorShadowNuggett(cave_update instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cave_update;
+
+/**
+ * Holds no content of its own; the constructor only hands the instance to ModElement.
+ */
+public class MCreatorTChestplate extends cave_update.ModElement {
+	public MCreatorTChestplate(cave_update instance) {
+		super(instance);
+	}
+
+}
