@@ -11,14 +11,14 @@ public class MCreatorOres extends cave_update.ModElement {
 	}
 
 	/**
-	 * Shared static tab used by items in other elements. Its icon reads MCreatorRuby.block, so
+	 * Shared static tab used by items in other elements. Its icon reads MCreatorRubyy.block, so
 	 * that item must already be registered when the icon is shown.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabores") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRuby.block, (int) (1));
+			return new ItemStack(MCreatorRubyy.block, (int) (1));
 		}
 
 		@SideOnly(Side.CLIENT)

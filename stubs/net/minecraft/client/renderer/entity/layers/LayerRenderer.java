@@ -1,0 +1,7 @@
+/* Stand-in for the Minecraft 1.12.2 and Forge API, for building and running this mod without the game: see README. */
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

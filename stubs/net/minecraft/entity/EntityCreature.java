@@ -1,0 +1,10 @@
+/* Stand-in for the Minecraft 1.12.2 and Forge API, for building and running this mod without the game: see README. */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Minecraft 1.12.2 and Forge API, for building and running this mod without the game: see README. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speed) {
+	}
+}

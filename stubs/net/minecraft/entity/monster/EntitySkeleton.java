@@ -1,0 +1,10 @@
+/* Stand-in for the Minecraft 1.12.2 and Forge API, for building and running this mod without the game: see README. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityMob {
+	public EntitySkeleton(World world) {
+		super(world);
+	}
+}

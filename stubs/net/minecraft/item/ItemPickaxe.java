@@ -1,0 +1,8 @@
+/* Stand-in for the Minecraft 1.12.2 and Forge API, for building and running this mod without the game: see README. */
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

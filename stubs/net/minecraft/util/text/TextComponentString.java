@@ -1,0 +1,16 @@
+/* Stand-in for the Minecraft 1.12.2 and Forge API, for building and running this mod without the game: see README. */
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	/** getUnformattedText */
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the Minecraft 1.12.2 and Forge API, for building and running this mod without the game: see README. */
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator {
+	public WorldGenerator() {
+	}
+
+	public WorldGenerator(boolean notify) {
+	}
+
+	public abstract boolean func_180709_b(World world, Random rand, BlockPos position);
+
+	protected void func_175903_a(World world, BlockPos pos, IBlockState state) {
+		world.func_175656_a(pos, state);
+	}
+}
