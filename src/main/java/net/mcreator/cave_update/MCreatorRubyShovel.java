@@ -31,9 +31,9 @@ public class MCreatorRubyShovel extends cave_update.ModElement {
         instance.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 3, 2703, 12f, 2f, 22)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
-                // Forge names the shovel tool class "spade"; the value 3 is dropped.
+                // Forge names the shovel tool class "shovel"; the value 3 is dropped.
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }).func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(MCreatorArmorWeaponsTools.tab));

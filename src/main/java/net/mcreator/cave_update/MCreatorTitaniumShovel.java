@@ -25,9 +25,9 @@ public class MCreatorTitaniumShovel extends cave_update.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 4 is ignored; the result is just
-				// {"spade"}.
+				// {"shovel"}.
 				java.util.HashMap ret = new java.util.HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("titaniumshovel").setRegistryName("titaniumshovel").func_77637_a(MCreatorArmorWeaponsTools.tab));
