@@ -93,9 +93,4 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70644_a(Potion potion) {
 		return activePotions.containsKey(potion);
 	}
-
-	/** getActivePotionEffect */
-	public PotionEffect func_70660_b(Potion potion) {
-		return activePotions.get(potion);
-	}
 }

@@ -41,11 +41,6 @@ public class ItemStack {
 		return meta;
 	}
 
-	/** isEmpty */
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
 	@Override
 	public String toString() {
 		return count + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + meta;

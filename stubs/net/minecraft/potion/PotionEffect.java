@@ -3,8 +3,8 @@ package net.minecraft.potion;
 
 public class PotionEffect {
 	private final Potion potion;
-	private final int duration;
-	private final int amplifier;
+	public final int duration;
+	public final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -19,15 +19,5 @@ public class PotionEffect {
 	/** getPotion */
 	public Potion func_188419_a() {
 		return potion;
-	}
-
-	/** getDuration */
-	public int func_76459_b() {
-		return duration;
-	}
-
-	/** getAmplifier */
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

@@ -17,10 +17,6 @@ public class BiomeDictionary {
 		Collections.addAll(types.computeIfAbsent(biome, b -> new LinkedHashSet<>()), added);
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static Set<Type> getTypes(Biome biome) {
 		return types.getOrDefault(biome, Collections.emptySet());
 	}

@@ -30,10 +30,6 @@ public class FluidRegistry {
 		universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	/** Gives a registered fluid a bucket; there is none unless the universal bucket is enabled. */
 	public static boolean addBucketForFluid(Fluid fluid) {
 		if (!universalBucketEnabled || !fluids.containsValue(fluid))

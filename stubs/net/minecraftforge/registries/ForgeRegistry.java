@@ -33,11 +33,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return values.get(name);
 	}
 
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
-	}
-
 	public Collection<V> getValuesCollection() {
 		return values.values();
 	}

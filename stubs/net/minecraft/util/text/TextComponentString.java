@@ -2,15 +2,9 @@
 package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent {
-	private final String text;
+	public final String text;
 
 	public TextComponentString(String text) {
 		this.text = text;
-	}
-
-	/** getUnformattedText */
-	@Override
-	public String func_150260_c() {
-		return text;
 	}
 }

@@ -8,6 +8,10 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -15,7 +19,10 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Keeps its properties, ground blocks, decorator and spawn lists; its registry holds the vanilla biomes by name. */
+/**
+ * Keeps its properties, ground blocks, decorator and spawn lists, whose monster list starts with
+ * vanilla's four common monsters; its registry holds the vanilla biomes by name.
+ */
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 
@@ -53,6 +60,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.heightVariation = properties.heightVariation;
 		this.rainfall = properties.rainfall;
 		this.waterColor = properties.waterColor;
+		field_76761_J.add(new SpawnListEntry(EntitySpider.class, 100, 4, 4));
+		field_76761_J.add(new SpawnListEntry(EntityZombie.class, 95, 4, 4));
+		field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 100, 4, 4));
+		field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 100, 4, 4));
 	}
 
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {

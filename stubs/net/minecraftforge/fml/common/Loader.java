@@ -8,7 +8,6 @@ import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -26,7 +25,6 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fluids.FluidRegistry;
@@ -161,7 +159,6 @@ public class Loader {
 		System.out.println("fluids: " + FluidRegistry.getRegisteredFluids().size());
 		System.out.println("smelting recipes: " + FurnaceRecipes.func_77602_a().size());
 		System.out.println("mob spawns: " + EntityRegistry.spawns.size());
-		System.out.println("dungeon mobs: " + DungeonHooks.dungeonMobs.size());
 		System.out.println("object holders left unfilled: " + unfilled + " of " + objectHolders.size());
 		Map<String, Integer> placed = new TreeMap<>();
 		for (IBlockState state : world.blocks.values())

@@ -26,12 +26,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.primaryEggColor = primaryEggColor;
 		this.secondaryEggColor = secondaryEggColor;
 	}
-
-	public Class<? extends Entity> getEntityClass() {
-		return entityClass;
-	}
-
-	public String getName() {
-		return name;
-	}
 }
