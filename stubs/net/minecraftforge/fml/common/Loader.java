@@ -48,14 +48,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Loader {
 	/** The id of the mod being loaded, which a registry name without a domain takes. */
 	public static String activeModId;
-	public static Side side;
 	/** Every ObjectHolder field of the loaded mod. */
 	public static final List<Field> objectHolders = new ArrayList<>();
 
-	public static Object load(String modClassName, Side runningSide) throws Exception {
+	public static Object load(String modClassName, Side side) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
-		side = runningSide;
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))
@@ -131,13 +129,22 @@ public class Loader {
 
 	/** Sets a static field, final or not, as Forge does for its ObjectHolder fields. */
 	private static void setStatic(Field field, Object value) throws Exception {
-		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Object unsafe = unsafeField.get(null);
 		Object base = unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 		unsafe.getClass().getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base,
 				offset, value);
+	}
+
+	private static final Object unsafe = theUnsafe();
+
+	private static Object theUnsafe() {
+		try {
+			Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			return field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Loads the mod class named on the command line on the client, generates one overworld chunk and prints what there is. */
