@@ -2,4 +2,10 @@
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+	}
+
+	/** modelSize inflates the boxes, which the stand-in draws nothing with. */
+	public ModelBiped(float modelSize) {
+	}
 }

@@ -2,4 +2,10 @@
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+	}
+
+	/** The size and the tall texture layout are for drawing, which the stand-in does not do. */
+	public ModelZombie(float modelSize, boolean tallTexture) {
+	}
 }

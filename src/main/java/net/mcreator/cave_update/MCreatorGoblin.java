@@ -95,8 +95,8 @@ public class MCreatorGoblin extends cave_update.ModElement {
 					// Both armour models are ModelZombie, the same class as the body model.
 					this.func_177094_a(new LayerBipedArmor(this) {
 						protected void func_177177_a() {
-							this.field_177189_c = new ModelZombie();
-							this.field_177186_d = new ModelZombie();
+							this.field_177189_c = new ModelZombie(0.5F, true);
+							this.field_177186_d = new ModelZombie(1.0F, true);
 						}
 					});
 				}});

@@ -86,8 +86,8 @@ public class MCreatorONineSix extends cave_update.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped();
-					this.field_177186_d = new ModelBiped();
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			return customRender;
@@ -223,15 +223,14 @@ public class MCreatorONineSix extends cave_update.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The int cast truncates toward zero: x = -3.7 gives -3, so the particle box starts at
-			// -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rounds down: x = -3.7 gives -4, so the particle box starts at -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Runs once per call, giving exactly one flame particle.
 			for (int l = 0; l < 1; ++l) {
-				// Each coordinate is offset by a float in [0, 1) from the truncated position.
+				// Each coordinate is offset by a float in [0, 1) from the floored position.
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();

@@ -83,8 +83,8 @@ public class MCreatorSCP extends cave_update.ModElement {
 			// follows the same body shape.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped();
-					field_177186_d = new ModelBiped();
+					field_177189_c = new ModelBiped(0.5F);
+					field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			return customRender;
@@ -217,17 +217,17 @@ public class MCreatorSCP extends cave_update.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The casts truncate toward zero, so at x = -2.3, i is -2, not -3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Flooring keeps a negative position in its own cell, so at x = -2.3, i is -3.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// dragon breath particles around the entity
 			for (int l = 0; l < 3; ++l) {
 				// The offset is (nextFloat - 0.5) * 0.3, which lies in [-0.15, 0.15). For i = 10
 				// that gives d0 in [10.35, 10.65), before the -0.27 shift applied at spawn.
 				double d0 = (double) ((float) i + 0.5F) + (random.nextFloat() - 0.5D) * 0.3D;
-				double d1 = (double) ((float) j + 0.7F) + (random.nextFloat() - 0.5D) * 0.3D * 100 + 0.5D;
+				double d1 = (double) ((float) j + 0.7F) + (random.nextFloat() - 0.5D) * 0.3D + 0.5D;
 				double d2 = (double) ((float) k + 0.5F) + (random.nextFloat() - 0.5D) * 0.3D;
 				field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH,
 						d0 - 0.27000001072883606D, d1 + 0.2199999988079071D, d2, 0.0D, 0.0D, 0.0D,

@@ -152,12 +152,12 @@ public class MCreatorShadowCreeper extends cave_update.ModElement {
 		@Override
 		public void func_70636_d() {
 			// Each call spawns two dragon-breath particles at random points inside the 1x1x1 cell
-			// of the truncated position. The int cast rounds toward zero, so x = -0.5 gives cell 0
-			// and particles in [0, 1).
+			// of the floored position. Flooring rounds down, so x = -0.5 gives cell -1 and particles
+			// in [-1, 0).
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			{
 				for (int l = 0; l < 2; ++l) {

@@ -77,8 +77,8 @@ public class MCreatorShadowZombie extends cave_update.ModElement {
 			// The armour layer replaces both of its models with ModelZombie instances.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelZombie();
-					this.field_177186_d = new ModelZombie();
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1.0F, true);
 				}
 			});
 			return customRender;
@@ -174,11 +174,10 @@ public class MCreatorShadowZombie extends cave_update.ModElement {
 		  public void func_70636_d() {
 		    super.func_70636_d();
 		    int particleCount = 1;
-		    // The int cast truncates toward zero, so a negative coordinate moves up: x = -2.7
-		    // becomes -2, not -3.
-		    int x = (int)this.field_70165_t;
-		    int y = (int)this.field_70163_u;
-		    int z = (int)this.field_70161_v;
+		    // Flooring keeps a negative coordinate in its own cell: x = -2.7 becomes -3, not -2.
+		    int x = (int)Math.floor(this.field_70165_t);
+		    int y = (int)Math.floor(this.field_70163_u);
+		    int z = (int)Math.floor(this.field_70161_v);
 		    Random rand = this.field_70146_Z;
 		    for (int count = 0; count < particleCount; count++) {
 		      // A random offset in [0, 1) places the particle somewhere inside that block cell.

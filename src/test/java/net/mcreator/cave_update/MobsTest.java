@@ -79,7 +79,7 @@ public class MobsTest {
 
 	@Test
 	public void oneLivingUpdateSpawnsTheMobsParticles() {
-		// the position truncates toward zero: x -2.7 is cell -2
+		// the position is floored: x -2.7 is cell -3
 		assertParticles(new MCreatorShadowZombie.EntityCustom(world), EnumParticleTypes.DRAGON_BREATH, 1, 0.05);
 		assertParticles(new MCreatorShadowCreeper.EntityCustom(world), EnumParticleTypes.DRAGON_BREATH, 2, 0.1);
 		assertParticles(new MCreatorONineSix.EntityCustom(world), EnumParticleTypes.FLAME, 1, 0.005);
@@ -87,7 +87,7 @@ public class MobsTest {
 		assertEquals(3, spawn(new MCreatorSCP.EntityCustom(world)));
 		for (World.Particle p : world.particles) {
 			assertSame(EnumParticleTypes.DRAGON_BREATH, p.type);
-			assertTrue(Math.abs(p.x + 1.77) < 0.151 && Math.abs(p.y - 65.62) < 15.01 && Math.abs(p.z - 5.5) < 0.151);
+			assertTrue(Math.abs(p.x + 2.77) < 0.151 && Math.abs(p.y - 65.62) < 15.01 && Math.abs(p.z - 5.5) < 0.151);
 			assertEquals(0, p.xSpeed + p.ySpeed + p.zSpeed, 0);
 		}
 	}
@@ -207,7 +207,7 @@ public class MobsTest {
 		assertEquals(count, spawn(mob));
 		for (World.Particle p : world.particles) {
 			assertSame(type, p.type);
-			assertTrue(p.x >= -2 && p.x < -1 && p.y >= 64 && p.y < 65 && p.z >= 5 && p.z < 6);
+			assertTrue(p.x >= -3 && p.x < -2 && p.y >= 64 && p.y < 65 && p.z >= 5 && p.z < 6);
 			assertTrue(Math.max(Math.abs(p.xSpeed), Math.max(Math.abs(p.ySpeed), Math.abs(p.zSpeed))) <= speed);
 		}
 	}
