@@ -19,7 +19,7 @@ public class MCreatorArmorWeaponsTools extends cave_update.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorReinforcedTitaniumSword.block, (int) (1));
+			return new ItemStack(MCreatorReinforcedTitaniumSword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

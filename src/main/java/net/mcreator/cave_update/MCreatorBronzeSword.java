@@ -22,7 +22,7 @@ public class MCreatorBronzeSword extends cave_update.ModElement {
 		super(instance);
 		// The material has harvest level 1, 50 uses, efficiency 4, damage 10 and enchantability
 		// 18. The sword deals 3 + 10 = 13 damage.
-		instance.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("BRONZESWORD", 1, 50, 4f, 10f, 18)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("BRONZESWORD", 1, 50, 4f, 10f, 18)) {
 			// Reports only the "sword" tool class, because keySet() drops the map value 1.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

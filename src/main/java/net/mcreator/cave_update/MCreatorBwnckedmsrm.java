@@ -14,6 +14,6 @@ public class MCreatorBwnckedmsrm extends cave_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one vanilla block gives one cooked brown mushroom and 1.0 experience. The item
 		// field is already filled by init time.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150338_P, (int) (1)), new ItemStack(MCreatorCookedBrownMushroom.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150338_P, 1), new ItemStack(MCreatorCookedBrownMushroom.block, 1), 1.0F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorCkedeye extends cave_update.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one vanilla item gives one cooked spider eye and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151070_bp, (int) (1)), new ItemStack(MCreatorCookedSpiderEye.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151070_bp, 1), new ItemStack(MCreatorCookedSpiderEye.block, 1), 1.0F);
 	}
 }

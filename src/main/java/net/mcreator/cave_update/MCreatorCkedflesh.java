@@ -13,6 +13,6 @@ public class MCreatorCkedflesh extends cave_update.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one vanilla item gives one cooked rotten flesh and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(MCreatorCookedRottenFlesh.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(MCreatorCookedRottenFlesh.block, 1), 1.0F);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorCnuttop extends cave_update.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One coconut block smelts into two MCreatorCoconutEat items and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCOCONUT.block, (int) (1)), new ItemStack(MCreatorCoconutEat.block, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCOCONUT.block, 1), new ItemStack(MCreatorCoconutEat.block, 2), 1.0F);
 	}
 }

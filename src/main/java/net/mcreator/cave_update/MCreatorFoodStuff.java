@@ -19,7 +19,7 @@ public class MCreatorFoodStuff extends cave_update.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCookedMushrooms.block, (int) (1));
+			return new ItemStack(MCreatorCookedMushrooms.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,6 +18,6 @@ public class MCreatorIrnBlkOre extends cave_update.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronBlockOre.block, (int) (1)), new ItemStack(Blocks.field_150339_S, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronBlockOre.block, 1), new ItemStack(Blocks.field_150339_S, 1), 1F);
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorOres extends cave_update.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRubyy.block, (int) (1));
+			return new ItemStack(MCreatorRubyy.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorOther extends cave_update.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorShadowBlock.block, (int) (1));
+			return new ItemStack(MCreatorShadowBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

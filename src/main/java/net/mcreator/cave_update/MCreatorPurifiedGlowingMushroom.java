@@ -35,12 +35,12 @@ public class MCreatorPurifiedGlowingMushroom extends cave_update.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Amount 7 and saturation 0.3 go to ItemFood; true is its wolf-food flag.
-			super((int) 7, (float) 0.3f, (boolean) true);
+			super(7, 0.3f, true);
 			func_77655_b("purifiedglowingmushroom");
 			setRegistryName("purifiedglowingmushroom");
 			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 0 is level I, applied with
 			// chance 1, so always.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 0), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1f);
 			func_77848_i();
 			func_77637_a(MCreatorFoodStuff.tab);
 			func_77625_d(16);

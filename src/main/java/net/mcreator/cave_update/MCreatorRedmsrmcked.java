@@ -13,7 +13,7 @@ public class MCreatorRedmsrmcked extends cave_update.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One vanilla block smelts into one cooked red mushroom, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, (int) (1)),
-				new ItemStack(MCreatorCookedRedMushroom.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, 1),
+				new ItemStack(MCreatorCookedRedMushroom.block, 1), 1f);
 	}
 }

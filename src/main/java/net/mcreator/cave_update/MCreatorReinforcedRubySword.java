@@ -30,7 +30,7 @@ public class MCreatorReinforcedRubySword extends cave_update.ModElement {
         super(instance);
         // Material: harvest level 1, 2747 uses, efficiency 4, damage 6, enchantability 14.
         // ItemSword adds 3, so the attack modifier is 9.
-        instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("REINFORCEDRUBYSWORD", 1, 2747, 4f, 6f, 14)) {
+        instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("REINFORCEDRUBYSWORD", 1, 2747, 4f, 6f, 14)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key reaches callers; the value 1 is dropped.

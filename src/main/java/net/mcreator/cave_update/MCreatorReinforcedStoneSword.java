@@ -30,7 +30,7 @@ public class MCreatorReinforcedStoneSword extends cave_update.ModElement {
         super(instance);
         // Material: harvest level 1, 175 uses, efficiency 4, damage 1, enchantability 5. ItemSword
         // adds 3, so the attack modifier is 4.
-        instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("REINFORCEDSTONESWORD", 1, 175, 4f, 1f, 5)) {
+        instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("REINFORCEDSTONESWORD", 1, 175, 4f, 1f, 5)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key reaches callers; the value 1 is dropped.

@@ -30,7 +30,7 @@ public class MCreatorReinforcedTitaniumSword extends cave_update.ModElement {
         super(instance);
         // Material: harvest level 1, 3044 uses, efficiency 4, damage 26, enchantability 21.
         // ItemSword adds 3, so the attack modifier is 29.
-        instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("REINFORCEDTITANIUMSWORD", 1, 3044, 4f, 26f, 21)) {
+        instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("REINFORCEDTITANIUMSWORD", 1, 3044, 4f, 26f, 21)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key reaches callers; the value 1 is dropped.

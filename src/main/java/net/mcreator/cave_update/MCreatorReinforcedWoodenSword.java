@@ -30,7 +30,7 @@ public class MCreatorReinforcedWoodenSword extends cave_update.ModElement {
         super(instance);
         // Material: harvest level 1, 103 uses, efficiency 4, damage 0, enchantability 2. ItemSword
         // adds 3, so the attack modifier is 3.
-        instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("REINFORCEDWOODENSWORD", 1, 103, 4f, 0f, 2)) {
+        instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("REINFORCEDWOODENSWORD", 1, 103, 4f, 0f, 2)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key reaches callers; the value 1 is dropped.

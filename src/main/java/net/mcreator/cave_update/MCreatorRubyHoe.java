@@ -29,7 +29,7 @@ public class MCreatorRubyHoe extends cave_update.ModElement {
         super(instance);
         // Material is made when the supplier runs: harvest level 1, 2703 uses, efficiency 4,
         // damage 5, enchantability 2.
-        instance.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 2703, 4f, 5f, 2)) {
+        instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 2703, 4f, 5f, 2)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the "hoe" key reaches callers; the value 1 is dropped.

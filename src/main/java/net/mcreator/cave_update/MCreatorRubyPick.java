@@ -28,7 +28,7 @@ public class MCreatorRubyPick extends cave_update.ModElement {
     public MCreatorRubyPick(cave_update instance) {
         super(instance);
         // Material: harvest level 3, 2705 uses, efficiency 12, damage 2, enchantability 22.
-        instance.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICK", 3, 2705, 12f, 2f, 22)) {
+        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICK", 3, 2705, 12f, 2f, 22)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the "pickaxe" key reaches callers; the harvest level comes from the

@@ -28,7 +28,7 @@ public class MCreatorRubyShovel extends cave_update.ModElement {
     public MCreatorRubyShovel(cave_update instance) {
         super(instance);
         // Material: harvest level 3, 2703 uses, efficiency 12, damage 2, enchantability 22.
-        instance.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 3, 2703, 12f, 2f, 22)) {
+        instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 3, 2703, 12f, 2f, 22)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Forge names the shovel tool class "shovel"; the value 3 is dropped.

@@ -110,7 +110,7 @@ public class MCreatorSCP extends cave_update.ModElement {
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			func_94061_f(false);
 			// Each new entity gets its own one-item stack in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorShadowSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorShadowSword.block, 1));
 		}
 
 		@Override
@@ -120,23 +120,23 @@ public class MCreatorSCP extends cave_update.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorShadowDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorShadowDust.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// All three sounds are looked up by name on each call, then cast.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			// All three sounds are looked up by name on each call.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
 		}
 
 		@Override
@@ -179,7 +179,7 @@ public class MCreatorSCP extends cave_update.ModElement {
 		 * The chance argument is ignored. Every call drops exactly one shadow nugget.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorShadowNugget.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorShadowNugget.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -226,9 +226,9 @@ public class MCreatorSCP extends cave_update.ModElement {
 			for (int l = 0; l < 3; ++l) {
 				// The offset is (nextFloat - 0.5) * 0.3, which lies in [-0.15, 0.15). For i = 10
 				// that gives d0 in [10.35, 10.65), before the -0.27 shift applied at spawn.
-				double d0 = (double) ((float) i + 0.5F) + (random.nextFloat() - 0.5D) * 0.3D;
-				double d1 = (double) ((float) j + 0.7F) + (random.nextFloat() - 0.5D) * 0.3D + 0.5D;
-				double d2 = (double) ((float) k + 0.5F) + (random.nextFloat() - 0.5D) * 0.3D;
+				double d0 = i + 0.5F + (random.nextFloat() - 0.5D) * 0.3D;
+				double d1 = j + 0.7F + (random.nextFloat() - 0.5D) * 0.3D + 0.5D;
+				double d2 = k + 0.5F + (random.nextFloat() - 0.5D) * 0.3D;
 				field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH,
 						d0 - 0.27000001072883606D, d1 + 0.2199999988079071D, d2, 0.0D, 0.0D, 0.0D,
 						new int[0]);

@@ -34,7 +34,7 @@ public class MCreatorShadowBlock extends cave_update.ModElement {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		// The item reuses the block's registry name, so both share "shadowblock".
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -70,12 +70,12 @@ public class MCreatorShadowBlock extends cave_update.ModElement {
 		@Override
 		public int func_180656_a(IBlockState blockstate, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
 			// red is never set in this class, so both power methods return 0.
-			return this.red ? (int) 15 : 0;
+			return this.red ? 15 : 0;
 		}
 
 		@Override
 		public int func_176211_b(IBlockState blockstate, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-			return this.red ? (int) 15 : 0;
+			return this.red ? 15 : 0;
 		}
 
 		@Override
@@ -93,7 +93,7 @@ public class MCreatorShadowBlock extends cave_update.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one shadow dust, whatever the fortune level. The block itself is
 			// never dropped.
-			drops.add(new ItemStack(MCreatorShadowDust.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorShadowDust.block, 1));
 		}
 	}
 

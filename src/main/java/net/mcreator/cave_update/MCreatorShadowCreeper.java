@@ -55,7 +55,7 @@ public class MCreatorShadowCreeper extends cave_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns are limited to this single biome, looked up by name from the biome registry.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cave_update:bloodtreebiome")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cave_update:bloodtreebiome")) };
 		// Weight 10 and group size 3 to 10, as a monster.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("cave_update:shadowcreeper"), 180);
@@ -99,19 +99,19 @@ public class MCreatorShadowCreeper extends cave_update.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -146,7 +146,7 @@ public class MCreatorShadowCreeper extends cave_update.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorShadowDust.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorShadowDust.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -166,9 +166,9 @@ public class MCreatorShadowCreeper extends cave_update.ModElement {
 					double d2 = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component is (r - 0.5) * 0.2, which lies in [-0.1, 0.1).
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.2D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.2D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.2D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.2D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.2D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.2D;
 					field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5);
 				}
 			}

@@ -65,7 +65,7 @@ public class MCreatorShadowDustOre extends cave_update.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess blockAccess, BlockPos pos,
 				IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(MCreatorShadowDust.block, (int) (1)));
+			dropsList.add(new ItemStack(MCreatorShadowDust.block, 1));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorShadowIngott extends cave_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one ingot and 7 experience. This runs in init, after the holders are
 		// filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShadowOre.block, (int) (1)),
-				new ItemStack(MCreatorShadowIngot.block, (int) (1)), 7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShadowOre.block, 1),
+				new ItemStack(MCreatorShadowIngot.block, 1), 7f);
 	}
 }

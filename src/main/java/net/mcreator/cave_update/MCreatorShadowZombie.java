@@ -57,7 +57,7 @@ public class MCreatorShadowZombie extends cave_update.ModElement {
 			(Biome.field_185377_q.func_82594_a(new ResourceLocation("cave_update:bloodtreebiome")))};
 		// Spawn weight 5, in groups of 2 to 10, in the single biome looked up by registry name.
 		// That biome must already be registered when init runs.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (5), 2, 10, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 2, 10, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180. The name must match the registry id given in the
 		// constructor.
 		DungeonHooks.addDungeonMob(new ResourceLocation("cave_update:shadowzombie"), 180);
@@ -96,7 +96,7 @@ public class MCreatorShadowZombie extends cave_update.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The retaliation task goes on the second task list, with an empty class array.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -109,22 +109,22 @@ public class MCreatorShadowZombie extends cave_update.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class MCreatorShadowZombie extends cave_update.ModElement {
 		 * Ignores par1 and always drops exactly one MCreatorShadowDust item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorShadowDust.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorShadowDust.block, 1).func_77973_b(), 1);
 		}
 		@Override
 		  public void func_70636_d() {

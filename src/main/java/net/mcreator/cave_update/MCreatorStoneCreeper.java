@@ -91,7 +91,7 @@ public class MCreatorStoneCreeper extends cave_update.ModElement {
 		        (Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock"))),
 		        (Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")))};
 		// Spawn weight 25, in groups of 3 to 20, shared across every biome in the list.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (25), 3, 20, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 25, 3, 20, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180. The name must match the registry id given in the
 		// constructor.
 		DungeonHooks.addDungeonMob(new ResourceLocation("cave_update:stonecreeper"), 180);
@@ -120,7 +120,7 @@ public class MCreatorStoneCreeper extends cave_update.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The retaliation task goes on the second task list, with an empty class array.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -129,22 +129,22 @@ public class MCreatorStoneCreeper extends cave_update.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -193,7 +193,7 @@ public class MCreatorStoneCreeper extends cave_update.ModElement {
 		 * Ignores par1 and always drops exactly one item, taken from the stack built here.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b(), 1);
 		}
 	}
 

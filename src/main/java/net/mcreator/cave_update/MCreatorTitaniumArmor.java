@@ -32,7 +32,7 @@ public class MCreatorTitaniumArmor extends cave_update.ModElement {
 		// Arguments in order: durability factor 69, per-slot protection {10, 14, 16, 10} indexed
 		// feet, legs, chest, head, enchantability 21, and toughness 5. Durability is multiplied
 		// per slot; for example, the helmet gets 11 * 69 = 759.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMARMOR", "cave_update:titaniumarmor", 69, new int[]{10, 14, 16, 10}, 21, (net.minecraft.util.SoundEvent) null,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMARMOR", "cave_update:titaniumarmor", 69, new int[]{10, 14, 16, 10}, 21, null,
 				5);
 		// Items are added as suppliers, so construction waits until the mod instance consumes the
 		// list.

@@ -16,6 +16,6 @@ public class MCreatorTitaniumore extends cave_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration has filled both holder fields. One input gives one
 		// nugget and 3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTitanium.block, (int) (1)), new ItemStack(MCreatorTitaniumNugget.block, (int) (1)), 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitanium.block, 1), new ItemStack(MCreatorTitaniumNugget.block, 1), 3);
 	}
 }
