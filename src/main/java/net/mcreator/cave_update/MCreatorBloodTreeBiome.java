@@ -152,7 +152,6 @@ public class MCreatorBloodTreeBiome extends cave_update.ModElement {
 						if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 							int leafRadiusBase = 3;
-							int unusedCount = 0;
 							// leaf canopy over the top few layers of the trunk
 							for (int ySurface = position.func_177956_o() - leafRadiusBase + treeHeight; ySurface <= position.func_177956_o()
 									+ treeHeight; ySurface++) {

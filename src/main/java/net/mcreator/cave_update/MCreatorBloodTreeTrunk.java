@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -68,26 +66,19 @@ public class MCreatorBloodTreeTrunk extends cave_update.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int i = x;
-			int j = y;
-			int k = z;
-			{
-				for (int l = 0; l < 1; ++l) {
-					// x and z stay within 0.005 of the block centre. For y, the factor 0.01 * 100
-					// scales the offset back to ±0.5, so y spans y+0.7 to y+1.7.
-					double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.01;
-					double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.01 * 100 + 0.5;
-					double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.01;
-					// A fixed shift of -0.27 in x and +0.22 in y puts the particle near x+0.23,
-					// between y+0.92 and y+1.92.
-					world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0 - (0.3f - 0.03f), d1 + (0.25f - 0.03f),
-							d2, 0, 0, 0);
-				}
+			for (int l = 0; l < 1; ++l) {
+				// x and z stay within 0.005 of the block centre. For y, the factor 0.01 * 100
+				// scales the offset back to ±0.5, so y spans y+0.7 to y+1.7.
+				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.01;
+				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.01 * 100 + 0.5;
+				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.01;
+				// A fixed shift of -0.27 in x and +0.22 in y puts the particle near x+0.23,
+				// between y+0.92 and y+1.92.
+				world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0 - (0.3f - 0.03f), d1 + (0.25f - 0.03f),
+						d2, 0, 0, 0);
 			}
 		}
 

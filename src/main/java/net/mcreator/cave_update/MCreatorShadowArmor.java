@@ -43,16 +43,11 @@ public class MCreatorShadowArmor extends cave_update.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure reads its inputs from this map. "entity" is the only key
-					// supplied.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorRubyArmourHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs from this map. "entity" is the only key
+				// supplied.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorRubyArmourHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("shadowarmorhelmet").setRegistryName("shadowarmorhelmet").func_77637_a(MCreatorArmorWeaponsTools.tab));
 		instance.items

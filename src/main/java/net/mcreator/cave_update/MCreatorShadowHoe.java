@@ -34,10 +34,9 @@ public class MCreatorShadowHoe extends cave_update.ModElement {
 					return ret.keySet();
 				}
 			};
-			ItemHoe retval = (ItemHoe) base;
 			// The registry name must match the ObjectHolder path "shadowhoe".
-			retval.func_77655_b("shadowhoe").setRegistryName("shadowhoe").func_77637_a(MCreatorArmorWeaponsTools.tab);
-			return retval;
+			base.func_77655_b("shadowhoe").setRegistryName("shadowhoe").func_77637_a(MCreatorArmorWeaponsTools.tab);
+			return base;
 		});
 	}
 

@@ -53,11 +53,8 @@ public class MCreatorShadowInk extends cave_update.ModElement {
 		// The fluid is registered before the block supplier runs, because the fluid block is built
 		// from this fluid.
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add(() -> {
-			Block retval = (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
-			}.func_149663_c("shadowink").setRegistryName("shadowink");
-			return retval;
-		});
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		}.func_149663_c("shadowink").setRegistryName("shadowink"));
 		// Reads the block holder, so it must run after blocks are registered.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName("shadowink"));
 	}

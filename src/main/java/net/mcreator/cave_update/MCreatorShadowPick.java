@@ -33,11 +33,10 @@ public class MCreatorShadowPick extends cave_update.ModElement {
 					return ret.keySet();
 				}
 			};
-			ItemPickaxe retval = (ItemPickaxe) base;
 			// The registry name must match the ObjectHolder path "shadowpick".
-			retval.func_77655_b("shadowpick").setRegistryName("shadowpick")
+			base.func_77655_b("shadowpick").setRegistryName("shadowpick")
 					.func_77637_a(MCreatorArmorWeaponsTools.tab);
-			return retval;
+			return base;
 		});
 	}
 
