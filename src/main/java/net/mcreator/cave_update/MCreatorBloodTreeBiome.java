@@ -113,21 +113,21 @@ public class MCreatorBloodTreeBiome extends cave_update.ModElement {
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + treeHeight + 1 <= worldIn.func_72800_K()) {
 				// Scans one layer above the trunk top. For example, treeHeight 10 at y 64 checks y
 				// 64 to 75, with radius 0 at 64 and radius 2 at 73 to 75, where the canopy sits.
-				for (int i1 = position.func_177956_o(); i1 <= position.func_177956_o() + 1 + treeHeight; i1++) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + treeHeight; y++) {
 					int radius = 1;
-					if (i1 == position.func_177956_o()) {
+					if (y == position.func_177956_o()) {
 						radius = 0;
 					}
-					if (i1 >= position.func_177956_o() + 1 + treeHeight - 2) {
+					if (y >= position.func_177956_o() + 1 + treeHeight - 2) {
 						radius = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutableBlockPos = new BlockPos.MutableBlockPos();
 					// The inner loops stop at the first block that is not replaceable. The outer
 					// loop keeps running but makes no further checks.
-					for (int l1 = position.func_177958_n() - radius; (l1 <= position.func_177958_n() + radius) && canGenerate; l1++) {
-						for (int i2 = position.func_177952_p() - radius; (i2 <= position.func_177952_p() + radius) && canGenerate; i2++) {
-							if ((i1 >= 0) && (i1 < worldIn.func_72800_K())) {
-								if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l1, i1, i2))) {
+					for (int x = position.func_177958_n() - radius; (x <= position.func_177958_n() + radius) && canGenerate; x++) {
+						for (int z = position.func_177952_p() - radius; (z <= position.func_177952_p() + radius) && canGenerate; z++) {
+							if ((y >= 0) && (y < worldIn.func_72800_K())) {
+								if (!isReplaceable(worldIn, mutableBlockPos.func_181079_c(x, y, z))) {
 									canGenerate = false;
 								}
 							} else {

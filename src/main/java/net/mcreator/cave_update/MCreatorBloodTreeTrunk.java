@@ -72,13 +72,13 @@ public class MCreatorBloodTreeTrunk extends cave_update.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// x and z stay within 0.005 of the block centre. For y, the factor 0.01 * 100
 				// scales the offset back to ±0.5, so y spans y+0.7 to y+1.7.
-				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.01;
-				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.01 * 100 + 0.5;
-				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.01;
+				double targetX = x + 0.5F + (random.nextFloat() - 0.5F) * 0.01;
+				double targetY = y + 0.7F + (random.nextFloat() - 0.5F) * 0.01 * 100 + 0.5;
+				double targetZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.01;
 				// A fixed shift of -0.27 in x and +0.22 in y puts the particle near x+0.23,
 				// between y+0.92 and y+1.92.
-				world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0 - (0.3f - 0.03f), d1 + (0.25f - 0.03f),
-						d2, 0, 0, 0);
+				world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, targetX - (0.3f - 0.03f), targetY + (0.25f - 0.03f),
+						targetZ, 0, 0, 0);
 			}
 		}
 

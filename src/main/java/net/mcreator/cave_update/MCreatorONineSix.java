@@ -186,7 +186,7 @@ public class MCreatorONineSix extends cave_update.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorTitaniumIngot.block, 1).func_77973_b(), 1);
 		}
 
@@ -231,15 +231,15 @@ public class MCreatorONineSix extends cave_update.ModElement {
 			// Runs once per call, giving exactly one flame particle.
 			for (int l = 0; l < 1; ++l) {
 				// Each coordinate is offset by a float in [0, 1) from the floored position.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double targetX = x + random.nextFloat();
+				double targetY = y + random.nextFloat();
+				double targetZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.005, 0.005), so particles barely drift.
-				double d3 = (random.nextFloat() - 0.5D) * 0.01D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.01D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.01D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+				double motionX = (random.nextFloat() - 0.5D) * 0.01D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.01D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.01D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, targetX, targetY, targetZ, motionX, motionY, motionZ, new int[0]);
 			}
 		}
 	}

@@ -34,19 +34,19 @@ public class MCreatorRubyArmour extends cave_update.ModElement {
         // Built once, outside the suppliers, so all four pieces share it. Durability 40 multiplies
         // each slot's base, e.g. helmet 11 × 40 = 440. Protection runs boots, legs, chest, helmet:
         // 5, 8, 10, 4. Enchantability 16, toughness 3.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOUR", "cave_update:rubyarmor", 40, new int[]{5, 8, 10, 4}, 16,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOUR", "cave_update:rubyarmor", 40, new int[]{5, 8, 10, 4}, 16,
                 null, 3f);
         // Each registry name must equal its ObjectHolder path above, or registerModels gets null.
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmourhelmet")
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmourhelmet")
                 .setRegistryName("rubyarmourhelmet")
                 .func_77637_a(MCreatorArmorWeaponsTools.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmourbody")
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmourbody")
                 .setRegistryName("rubyarmourbody")
                 .func_77637_a(MCreatorArmorWeaponsTools.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmourlegs")
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmourlegs")
                 .setRegistryName("rubyarmourlegs")
                 .func_77637_a(MCreatorArmorWeaponsTools.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmourboots")
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmourboots")
                 .setRegistryName("rubyarmourboots")
                 .func_77637_a(MCreatorArmorWeaponsTools.tab));
     }

@@ -217,20 +217,20 @@ public class MCreatorSCP extends cave_update.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Flooring keeps a negative position in its own cell, so at x = -2.3, i is -3.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			// Flooring keeps a negative position in its own cell, so at -2.3, x is -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// dragon breath particles around the entity
 			for (int l = 0; l < 3; ++l) {
-				// The offset is (nextFloat - 0.5) * 0.3, which lies in [-0.15, 0.15). For i = 10
-				// that gives d0 in [10.35, 10.65), before the -0.27 shift applied at spawn.
-				double d0 = i + 0.5F + (random.nextFloat() - 0.5D) * 0.3D;
-				double d1 = j + 0.7F + (random.nextFloat() - 0.5D) * 0.3D + 0.5D;
-				double d2 = k + 0.5F + (random.nextFloat() - 0.5D) * 0.3D;
+				// The offset is (nextFloat - 0.5) * 0.3, which lies in [-0.15, 0.15). For x = 10
+				// that gives targetX in [10.35, 10.65), before the -0.27 shift applied at spawn.
+				double targetX = x + 0.5F + (random.nextFloat() - 0.5D) * 0.3D;
+				double targetY = y + 0.7F + (random.nextFloat() - 0.5D) * 0.3D + 0.5D;
+				double targetZ = z + 0.5F + (random.nextFloat() - 0.5D) * 0.3D;
 				field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH,
-						d0 - 0.27000001072883606D, d1 + 0.2199999988079071D, d2, 0.0D, 0.0D, 0.0D,
+						targetX - 0.27000001072883606D, targetY + 0.2199999988079071D, targetZ, 0.0D, 0.0D, 0.0D,
 						new int[0]);
 			}
 		}

@@ -35,29 +35,29 @@ public class MCreatorShadowArmor extends cave_update.ModElement {
 		// Arguments are: name, texture prefix, durability factor 56, then reductions for feet,
 		// legs, chest and head (7, 10, 12, 6), enchantability 18, no equip sound, and toughness 4.
 		// The durability factor scales per slot, e.g. chest 56 * 16 = 896.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWARMOR", "cave_update:shadowarmor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHADOWARMOR", "cave_update:shadowarmor",
 				56, new int[]{7, 10, 12, 6}, 18, null, 4f);
 		// All four pieces share one material instance, captured by the suppliers. Only the helmet
 		// runs a per-tick procedure.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				// The procedure reads its inputs from this map. "entity" is the only key
 				// supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorRubyArmourHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorRubyArmourHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("shadowarmorhelmet").setRegistryName("shadowarmorhelmet").func_77637_a(MCreatorArmorWeaponsTools.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowarmorbody").setRegistryName("shadowarmorbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowarmorbody").setRegistryName("shadowarmorbody")
 						.func_77637_a(MCreatorArmorWeaponsTools.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowarmorlegs").setRegistryName("shadowarmorlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowarmorlegs").setRegistryName("shadowarmorlegs")
 						.func_77637_a(MCreatorArmorWeaponsTools.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shadowarmorboots").setRegistryName("shadowarmorboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("shadowarmorboots").setRegistryName("shadowarmorboots")
 						.func_77637_a(MCreatorArmorWeaponsTools.tab));
 	}
 

@@ -160,15 +160,15 @@ public class MCreatorShadowCreeper extends cave_update.ModElement {
 			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 2; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double targetX = x + random.nextFloat();
+				double targetY = y + random.nextFloat();
+				double targetZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (r - 0.5) * 0.2, which lies in [-0.1, 0.1).
-				double d3 = (random.nextFloat() - 0.5D) * 0.2D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2D;
-				field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5);
+				double motionX = (random.nextFloat() - 0.5D) * 0.2D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.2D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.2D;
+				field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, targetX, targetY, targetZ, motionX, motionY, motionZ);
 			}
 		}
 	}

@@ -165,9 +165,9 @@ public class MCreatorShadowZombie extends cave_update.ModElement {
 		}
 
 		/**
-		 * Ignores par1 and always drops exactly one MCreatorShadowDust item.
+		 * Ignores chance and always drops exactly one MCreatorShadowDust item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorShadowDust.block, 1).func_77973_b(), 1);
 		}
 		@Override

@@ -190,9 +190,9 @@ public class MCreatorStoneCreeper extends cave_update.ModElement {
 		}
 
 		/**
-		 * Ignores par1 and always drops exactly one item, taken from the stack built here.
+		 * Ignores chance and always drops exactly one item, taken from the stack built here.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b(), 1);
 		}
 	}

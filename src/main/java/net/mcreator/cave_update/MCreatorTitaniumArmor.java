@@ -32,17 +32,17 @@ public class MCreatorTitaniumArmor extends cave_update.ModElement {
 		// Arguments in order: durability factor 69, per-slot protection {10, 14, 16, 10} indexed
 		// feet, legs, chest, head, enchantability 21, and toughness 5. Durability is multiplied
 		// per slot; for example, the helmet gets 11 * 69 = 759.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMARMOR", "cave_update:titaniumarmor", 69, new int[]{10, 14, 16, 10}, 21, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR", "cave_update:titaniumarmor", 69, new int[]{10, 14, 16, 10}, 21, null,
 				5);
 		// Items are added as suppliers, so construction waits until the mod instance consumes the
 		// list.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet")
 				.func_77637_a(MCreatorArmorWeaponsTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("titaniumarmorbody").setRegistryName("titaniumarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titaniumarmorbody").setRegistryName("titaniumarmorbody")
 				.func_77637_a(MCreatorArmorWeaponsTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("titaniumarmorlegs").setRegistryName("titaniumarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("titaniumarmorlegs").setRegistryName("titaniumarmorlegs")
 				.func_77637_a(MCreatorArmorWeaponsTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("titaniumarmorboots").setRegistryName("titaniumarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("titaniumarmorboots").setRegistryName("titaniumarmorboots")
 				.func_77637_a(MCreatorArmorWeaponsTools.tab));
 	}
 

@@ -54,7 +54,7 @@ public class MCreatorTitaniumNugget extends cave_update.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, net.minecraft.block.state.IBlockState state) {
 			return 1F;
 		}
 	}
