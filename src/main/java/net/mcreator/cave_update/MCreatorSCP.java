@@ -230,7 +230,7 @@ public class MCreatorSCP extends cave_update.ModElement {
 				double targetY = y + 0.7F + (random.nextFloat() - 0.5D) * 0.3D + 0.5D;
 				double targetZ = z + 0.5F + (random.nextFloat() - 0.5D) * 0.3D;
 				field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH,
-						targetX - 0.27000001072883606D, targetY + 0.2199999988079071D, targetZ, 0.0D, 0.0D, 0.0D,
+						targetX - 0.27F, targetY + 0.22F, targetZ, 0.0D, 0.0D, 0.0D,
 						new int[0]);
 			}
 		}
